@@ -17,6 +17,7 @@ import yesman.epicfight.api.animation.Animator;
 import yesman.epicfight.api.client.forgeevent.UpdatePlayerMotionEvent;
 import yesman.epicfight.client.world.capabilites.entitypatch.player.AbstractClientPlayerPatch;
 
+@Mod("watut_compat")
 public class WatutCompatEvents {
     /**
      * Gameplay events go on the Forge bus, while animation registration goes on the mod bus below.

@@ -8,7 +8,6 @@ import com.corosus.watut.PlayerStatus;
 import com.corosus.watut.WatutMod;
 import com.corosus.watut.config.ConfigCommon;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -28,7 +27,7 @@ public class WatutCompatEvents {
         public static void onModifyCompositeMotions(UpdatePlayerMotionEvent.CompositeLayer motionEvent) {
             // 获取同步的 PlayerStatus
             AbstractClientPlayerPatch<?> acpp = motionEvent.getPlayerPatch();
-            PlayerStatus status = WatutMod.getPlayerStatusManagerClient().getStatus((Player) acpp.getOriginal());
+            PlayerStatus status = WatutMod.getPlayerStatusManagerClient().getStatus(acpp.getOriginal());
 
             // gather some data
             PlayerStatus.PlayerChatState chatState = status.getPlayerChatState();

@@ -1,10 +1,11 @@
 // Stand-in for Epic Fight.
 package yesman.epicfight.client.world.capabilites.entitypatch.player;
 
+import net.minecraft.world.entity.player.Player;
 import yesman.epicfight.api.animation.Animator;
 import yesman.epicfight.api.animation.types.StaticAnimation;
 
-public class AbstractClientPlayerPatch<T> {
+public class AbstractClientPlayerPatch<T extends Player> {
     private final T original;
     private final Animator animator = new Animator();
     public float dx, dz;
